@@ -1,7 +1,6 @@
 package net.mcreator.chudsphere.init;
 
 import net.mcreator.chudsphere.client.renderer.TheChudsphereRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ChudsphereModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The entity type is cast to the raw type so the renderer factory fits the registration
-		// call; this only runs on the client.
-		event.registerEntityRenderer((EntityType) ChudsphereModEntities.THE_CHUDSPHERE.get(), TheChudsphereRenderer::new);
+		event.registerEntityRenderer(ChudsphereModEntities.THE_CHUDSPHERE.get(), TheChudsphereRenderer::new);
 	}
 }
