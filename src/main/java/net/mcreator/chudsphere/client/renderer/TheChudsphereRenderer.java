@@ -1,7 +1,6 @@
 package net.mcreator.chudsphere.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.chudsphere.client.model.Modelchudphere;
 import net.mcreator.chudsphere.client.model.animations.GoldenWonderChudAnimation;
@@ -30,10 +29,9 @@ public class TheChudsphereRenderer extends MobRenderer<TheChudsphereEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TheChudsphereEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// Overlay uses the entity's hurt/death overlay with a white-tint argument of 0 and
 				// full colour and alpha, so it is drawn as is on top of the base pass.
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
@@ -49,7 +47,7 @@ public class TheChudsphereRenderer extends MobRenderer<TheChudsphereEntity, Mode
 		 * Drives keyframe animations against the same root parts the base model poses, so both act
 		 * on one part tree.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<TheChudsphereEntity>() {
+		private final HierarchicalModel<TheChudsphereEntity> animator = new HierarchicalModel<TheChudsphereEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
