@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 public class TheChudsphereEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public TheChudsphereEntity(EntityType<TheChudsphereEntity> type, Level world) {
 		super(type, world);
@@ -26,7 +26,7 @@ public class TheChudsphereEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -60,8 +60,8 @@ public class TheChudsphereRenderer extends MobRenderer<TheChudsphereEntity, Mode
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Walk is scaled by limb swing, so it fades out when the entity stands still.
 				this.m_267799_(GoldenWonderChudAnimation.Walk, limbSwing, limbSwingAmount, 1.0F, 1.0F);
-				// Idle plays from animationState1, timed by ageInTicks.
-				this.m_233385_(entity.animationState1, GoldenWonderChudAnimation.Idle, ageInTicks, 1.0F);
+				// Idle plays from idleAnimationState, timed by ageInTicks.
+				this.m_233385_(entity.idleAnimationState, GoldenWonderChudAnimation.Idle, ageInTicks, 1.0F);
 			}
 		};
 
