@@ -58,8 +58,8 @@ public class GoldenWonderChudAnimation {
 	 * Keyframes sit every 0.1667 s, and 7 steps give the length 1.1667, which equals the last
 	 * keyframe time. Adding or removing a step means changing the length argument as well. In
 	 * every channel the last keyframe repeats the first, for example Nub1 rotation at -6.75 at
-	 * both 0.0 and 1.1667, so repeating the cycle shows no jump. The Nub channels mirror around
-	 * 0.6667: the values at 0.5 and 0.8333 are equal, as are those at 0.3333 and 1.0, so a tweak
+	 * both 0.0 and 1.1667, so repeating the cycle shows no jump. The Nub1 and Nub4 channels mirror
+	 * around 0.6667: the values at 0.5 and 0.8333 are equal, as are those at 0.3333 and 1.0, so a tweak
 	 * on one side needs the same tweak on the other to keep the stride even. FullBody rotation
 	 * changes only on x; its y and z stay at 0.0436 and 1.2492 throughout. Body's two keyframes
 	 * hold the same value, so it keeps a fixed offset of -0.5 rotation and -0.325 z for the whole
